@@ -32,12 +32,12 @@ public class ExampleClientMixin {
     public void setAngles(class_1309 livingEntity, float limbAngle, float limbDistance, float age, float headYaw, float headPitch, CallbackInfo ci) {
 
         // When either flag holds, the head keeps the angle the target method computed.
-        boolean fast = livingEntity.method_6003() > 4;
-        boolean prone = livingEntity.method_20232();
+        boolean gliding = livingEntity.method_6003() > 4;
+        boolean swimming = livingEntity.method_20232();
         class_310 client = class_310.method_1551();
 
         // In first person, with no screen open (or while paused), reset the head pitch to the look pitch
-        if (!fast && !prone && client.field_1690.method_31044() == class_5498.field_26666 && (client.field_1755 == null || client.method_1493())) {
+        if (!gliding && !swimming && client.field_1690.method_31044() == class_5498.field_26666 && (client.field_1755 == null || client.method_1493())) {
             // Degrees to radians, sign flipped: a headPitch of 45 gives about -0.785.
             field_3398.field_3654 = -headPitch * ((float) Math.PI / 180F);
         }
