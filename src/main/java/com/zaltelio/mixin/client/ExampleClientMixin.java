@@ -36,7 +36,7 @@ public class ExampleClientMixin {
         boolean swimming = livingEntity.method_20232();
         class_310 client = class_310.method_1551();
 
-        // In first person, with no screen open (or while paused), reset the head pitch to the look pitch
+        // In the front third-person view, with no screen open (or while paused), reset the head pitch to the look pitch
         if (!gliding && !swimming && client.field_1690.method_31044() == class_5498.field_26666 && (client.field_1755 == null || client.method_1493())) {
             // Degrees to radians, sign flipped: a headPitch of 45 gives about -0.785.
             field_3398.field_3654 = -headPitch * ((float) Math.PI / 180F);
